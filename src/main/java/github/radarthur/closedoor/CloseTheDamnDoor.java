@@ -1,0 +1,17 @@
+package github.radarthur.closedoor;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class CloseTheDamnDoor implements ModInitializer {
+	public static final String MOD_ID = "close-the-damn-door";
+
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+		LOGGER.info("Hello Fabric world!");
+	}
+}
