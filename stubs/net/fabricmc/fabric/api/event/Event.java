@@ -1,0 +1,4 @@
+// Stand-in.
+package net.fabricmc.fabric.api.event;
+
+public abstract class Event<T> { public abstract void register(T listener); }
