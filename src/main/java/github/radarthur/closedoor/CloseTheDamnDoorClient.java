@@ -4,7 +4,9 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_2323;
 import net.minecraft.class_2338;
 import net.minecraft.class_310;
@@ -20,6 +22,10 @@ public class CloseTheDamnDoorClient implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
+		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
+			if (player instanceof class_746 clientPlayer) onDoorOpened(hitResult.method_17777(), clientPlayer);
+			return class_1269.field_5811;
+		});
 
 		ClientTickEvents.END_CLIENT_TICK.register(mc -> {
 			if (client.field_1724 == null || client.field_1687 == null) return;
