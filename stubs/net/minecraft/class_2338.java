@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft;
 
-public abstract class class_2338 { public abstract class_243 method_46558(); }
+public class class_2338 { public native class_243 method_46558(); }

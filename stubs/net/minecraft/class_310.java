@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft;
 
-public abstract class class_310 {
+public class class_310 {
 	public class_746 field_1724;
 	public class_638 field_1687;
 	public class_636 field_1761;

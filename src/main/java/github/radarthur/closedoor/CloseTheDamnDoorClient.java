@@ -43,7 +43,7 @@ public class CloseTheDamnDoorClient implements ClientModInitializer {
 	}
 
 	public static void onDoorOpened(class_2338 pos, class_746 player) {
-		if (player.method_37908().method_8320(pos).method_26204() instanceof class_2323) {
+		if (player.method_37908().method_8320(pos).method_26204() instanceof class_2323 door && !door.method_30841(player.method_37908().method_8320(pos))) {
 			doorToClose = pos;
 			closeTime = player.method_37908().method_8510() + 20;
 		}
